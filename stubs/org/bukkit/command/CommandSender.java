@@ -1,0 +1,7 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+    boolean hasPermission(String name);
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    String getName();
+    void kickPlayer(String message);
+}
